@@ -10,7 +10,6 @@ import net.minecraft.class_1308;
 import net.minecraft.class_1671;
 import net.minecraft.class_1937;
 import net.minecraft.class_238;
-import net.minecraft.class_243;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
@@ -41,8 +40,7 @@ public abstract class FireworkMixin extends class_1297 {
                     // Mobs whose field_1351 is already 0.5 or more are skipped, since one mob may
                     // be chosen on many ticks.
                     if (mobEntity.method_18798().field_1351 < 0.5) {
-                        class_243 vec3d = new class_243(0.0, 0.2, 0.0);
-                        mobEntity.method_5762(vec3d.field_1352, vec3d.field_1351, vec3d.field_1350);
+                        mobEntity.method_5762(0.0, 0.2, 0.0);
                     }
                 }
             }
